@@ -48,7 +48,7 @@ public class LayerAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return listbitmap.size();
+        return position;
     }
 
     @Override

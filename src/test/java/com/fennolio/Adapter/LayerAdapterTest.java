@@ -34,6 +34,7 @@ public class LayerAdapterTest {
 
         assertEquals(3, adapter.getCount());
         for (int i = 0; i < 3; i++) {
+            assertEquals(i, adapter.getItemId(i));
             View row = adapter.getView(i, null, null);
             assertEquals("Image Layer " + (i + 1),
                     ((TextView) row.findViewById(R.id.txt)).getText().toString());
