@@ -61,14 +61,14 @@ public class LayerAdapter extends BaseAdapter {
         // earlier background.
         View viewLayout = inflater.inflate(R.layout.row_layer, null, false);
 
-        LinearLayout linear_layer_item = (LinearLayout) viewLayout.findViewById(R.id.linear_layer_item);
+        LinearLayout linear_layer_item = viewLayout.findViewById(R.id.linear_layer_item);
 
-        TextView txt = (TextView) viewLayout.findViewById(R.id.txt);
+        TextView txt = viewLayout.findViewById(R.id.txt);
 
         // Labels are one-based: position 0 shows "Image Layer 1".
         txt.setText("Image Layer " + (position + 1));
 
-        ImageView imgView = (ImageView) viewLayout.findViewById(R.id.img_image);
+        ImageView imgView = viewLayout.findViewById(R.id.img_image);
 
         imgView.setImageBitmap(listbitmap.get(position));
 
