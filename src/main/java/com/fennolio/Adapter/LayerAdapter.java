@@ -30,9 +30,9 @@ public class LayerAdapter extends BaseAdapter {
      */
     private int imgtouchposition;
 
-    public LayerAdapter(Activity activity, List<Bitmap> list_shape, int imgtouchposition) {
+    public LayerAdapter(Activity activity, List<Bitmap> listbitmap, int imgtouchposition) {
         _activity = activity;
-        this.listbitmap = list_shape;
+        this.listbitmap = listbitmap;
         this.imgtouchposition = imgtouchposition;
     }
 
